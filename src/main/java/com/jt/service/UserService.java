@@ -29,7 +29,7 @@ public interface UserService {
 
     void saveUser(User user);
 
-     User findUserById(Integer id);
+    User findUserById(Integer id);
 
     void updateUser(User user);
 
